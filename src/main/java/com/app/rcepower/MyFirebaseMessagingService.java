@@ -81,6 +81,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 Notification notification = builder.setSmallIcon(R.drawable.ic_stat_name)
                         .setContentTitle(title)
                         .setContentText(message)
+                        .setContentIntent(pendingIntent)
+                        .setAutoCancel(true)
                         .setChannelId("1")
                         .build();
 
