@@ -58,6 +58,7 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals(1, posted.size());
         Notification notification = posted.get(0);
         assertEquals("1", notification.getChannelId());
+        assertEquals(R.drawable.ic_stat_name, notification.getSmallIcon().getResId());
         assertEquals("新訊息", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("您有一筆新訂單", notification.extras.getString(Notification.EXTRA_TEXT));
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
