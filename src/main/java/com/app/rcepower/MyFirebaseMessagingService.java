@@ -39,15 +39,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     // Stores the registration token as a serialized object in the app's private files.
     public void saveFile(Context context, String token) {
-        try {
-            // MODE_PRIVATE truncates the file, so each new token overwrites the previous one.
-            FileOutputStream fileOutputStream = context.openFileOutput("firebaseToken", MODE_PRIVATE);
-            // The token is written as a serialized object, so readers must use
-            // ObjectInputStream.readObject rather than plain text.
-            ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream);
+        // MODE_PRIVATE truncates the file, so each new token overwrites the previous one.
+        // The token is written as a serialized object, so readers must use
+        // ObjectInputStream.readObject rather than plain text.
+        try (FileOutputStream fileOutputStream = context.openFileOutput("firebaseToken", MODE_PRIVATE);
+             ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream)) {
             objectOutputStream.writeObject(token);
-            objectOutputStream.close();
-            fileOutputStream.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (Exception e) {

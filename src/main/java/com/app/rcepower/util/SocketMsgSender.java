@@ -15,25 +15,29 @@ public class SocketMsgSender {
     {
         String strMsgA=strBase64.base64StrEn(strMsg);
         Socket socket = new Socket();    // 创建一个套接字
-        socket.connect(new InetSocketAddress(strIp,nPort), 5*1000); // 连接超时5秒
-        //判断连接是否成功
-        if(!socket.isConnected())
-        {
-            throw new Exception();
+        try {
+            socket.connect(new InetSocketAddress(strIp,nPort), 5*1000); // 连接超时5秒
+            //判断连接是否成功
+            if(!socket.isConnected())
+            {
+                throw new Exception();
+            }
+            BufferedWriter bufw=new BufferedWriter(new OutputStreamWriter(socket.getOutputStream()));//创建字符输出流对象
+            // 作为PrintWriter的参数，可以使用了PrintWriter的println()方法，换行打印且自动flush。
+            PrintWriter pw = new PrintWriter(bufw,true); // 创建打印输出流println()
+            pw.println(strMsgA);      // 使用pw发送数据
+            BufferedReader bufRe = new BufferedReader(new InputStreamReader(socket.getInputStream())); //输入流
+            String strReA,strRe;
+            strRe="";
+            // 读取直到服务端关闭连接
+            while((strReA=bufRe.readLine())!=null)
+            {
+                strRe=strRe+strReA;
+            }
+            strRe=strBase64.base64StrDe(strRe);
+            return strRe;
+        } finally {
+            socket.close();
         }
-        BufferedWriter bufw=new BufferedWriter(new OutputStreamWriter(socket.getOutputStream()));//创建字符输出流对象
-        // 作为PrintWriter的参数，可以使用了PrintWriter的println()方法，换行打印且自动flush。
-        PrintWriter pw = new PrintWriter(bufw,true); // 创建打印输出流println()
-        pw.println(strMsgA);      // 使用pw发送数据
-        BufferedReader bufRe = new BufferedReader(new InputStreamReader(socket.getInputStream())); //输入流
-        String strReA,strRe;
-        strRe="";
-        // 读取直到服务端关闭连接
-        while((strReA=bufRe.readLine())!=null)
-        {
-            strRe=strRe+strReA;
-        }
-        strRe=strBase64.base64StrDe(strRe);
-        return strRe;
     }
 }

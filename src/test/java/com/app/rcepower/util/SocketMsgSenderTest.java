@@ -30,9 +30,14 @@ public class SocketMsgSenderTest {
         try (ServerSocket server = new ServerSocket(0, 1, LOOPBACK)) {
             CompletableFuture<String> received = CompletableFuture.supplyAsync(() -> {
                 try (Socket client = server.accept()) {
-                    String line = new BufferedReader(new InputStreamReader(client.getInputStream())).readLine();
+                    client.setSoTimeout(5000);
+                    BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream()));
+                    String line = in.readLine();
                     new PrintWriter(client.getOutputStream(), true)
                             .println(Base64.getEncoder().encodeToString("3".getBytes(StandardCharsets.UTF_8)));
+                    client.shutdownOutput();
+                    // Reaches the end within the timeout only if the sender closes its socket after the reply.
+                    while (in.readLine() != null) { }
                     return line;
                 } catch (IOException e) {
                     throw new RuntimeException(e);
