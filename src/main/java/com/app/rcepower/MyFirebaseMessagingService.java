@@ -13,6 +13,7 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.app.rcepower.common.ComKeywd;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -24,8 +25,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public final static String INFO_UPDATE_FILTER = "info_update_filter";
 
     @Override
-    public void onNewToken(String s) {
-        saveFile(this, s);
+    public void onNewToken(String token) {
+        saveFile(this, token);
     }
 
     @Override
@@ -42,7 +43,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // MODE_PRIVATE truncates the file, so each new token overwrites the previous one.
         // The token is written as a serialized object, so readers must use
         // ObjectInputStream.readObject rather than plain text.
-        try (FileOutputStream fileOutputStream = context.openFileOutput("firebaseToken", MODE_PRIVATE);
+        try (FileOutputStream fileOutputStream = context.openFileOutput(ComKeywd.KEY_FIREBASE_TOKEN_FILENAME, MODE_PRIVATE);
              ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream)) {
             objectOutputStream.writeObject(token);
         } catch (FileNotFoundException e) {
@@ -65,14 +66,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             try{
-                NotificationChannel channel1 =
+                NotificationChannel channel =
                         new NotificationChannel("1", "ChannelName", NotificationManager
                         .IMPORTANCE_HIGH);
-                channel1.enableVibration(true);
-                channel1.setSound(defaultSound, null);
+                channel.enableVibration(true);
+                channel.setSound(defaultSound, null);
                 // Creating a channel whose id "1" already exists leaves its importance and sound
                 // as first set, so changing them here has no effect on installed apps.
-                notificationManager.createNotificationChannel(channel1);
+                notificationManager.createNotificationChannel(channel);
 
                 Notification.Builder builder = new Notification.Builder(this);
                 Notification notification = builder.setSmallIcon(R.drawable.ic_stat_name)
